@@ -1,0 +1,6 @@
+package lorrivel.webtv;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
